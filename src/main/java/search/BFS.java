@@ -27,8 +27,7 @@ public class BFS<T> extends CommonSearcher<T> {
      */
     public void initBFS() {
         this.evaluatedNodes = 0;
-        // Both collections are fresh per instance, but search never clears them, so a second
-        // search on the same instance starts with leftovers.
+        // Each search calls this, so it starts from empty collections and a zero count.
         this.openList = new PriorityQueue<>();
         this.closedSet = new HashSet<>();
 
@@ -42,6 +41,7 @@ public class BFS<T> extends CommonSearcher<T> {
      */
     @Override
     public Solution search(iSearchable<T> s) {
+        initBFS();
         // Get the initial state
         State<T> initialState = s.getInitialState();
         // Clearing the parent ends the back trace at the initial state.

@@ -47,4 +47,12 @@ public class BFSTest {
         assertNull(new BFS<String>().search(route("E", "A")));
         assertEquals("", new BFS<String>().search(route("A", "A")).toString());
     }
+
+    @Test
+    public void secondSearchStartsAfresh() {
+        BFS<String> bfs = new BFS<>();
+        bfs.search(route("A", "C"));
+        assertEquals("AB\nBC\nCD\nDE\n", bfs.search(route("A", "E")).toString());
+        assertEquals(5, bfs.getNumberOfNodesEvaluated());
+    }
 }
