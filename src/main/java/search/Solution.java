@@ -8,15 +8,15 @@ import java.util.LinkedList;
 public class Solution {
 	
 	/* Fields */
-	private LinkedList<Action> solutionsList;
+	private LinkedList<Action> actionsList;
 
 	/**
 	 * Constructor - Action LinkedList
-	 * @param solutionsList list of actions
+	 * @param actionsList list of actions
 	 */
-	public Solution(LinkedList<Action> solutionsList) {
+	public Solution(LinkedList<Action> actionsList) {
 		// The list is stored as passed, so later changes by the caller show here.
-		this.solutionsList = solutionsList;
+		this.actionsList = actionsList;
 	}
 
 	/**
@@ -24,7 +24,7 @@ public class Solution {
 	 * @return actions list
 	 */
 	public LinkedList<Action> getActionsList() {
-		return solutionsList;
+		return actionsList;
 	}
 
 	/**
@@ -32,7 +32,7 @@ public class Solution {
 	 * @param actionsList actions list
 	 */
 	public void setActionsList(LinkedList<Action> actionsList) {
-		this.solutionsList = actionsList;
+		this.actionsList = actionsList;
 	}
 
 	/**
@@ -43,7 +43,7 @@ public class Solution {
 	public String toString() {
 		StringBuilder sb = new StringBuilder();
 		// One action per line, each followed by a newline; an empty list gives an empty string.
-		for (Action a : solutionsList) {
+		for (Action a : actionsList) {
 			sb.append(a.getAction()+"\n");
 		}
 		return sb.toString();
